@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreensTest {
@@ -48,7 +49,7 @@ public class GuideScreensTest {
     }
 
     @Test
-    public void itemPageOneShowsHeartsOneToFiveAndLeadsToPageTwo() {
+    public void itemPageOneShowsHeartsOneToFiveAndShowsTheAdOnEachWayOut() {
         Activity one = Robolectric.setupActivity(Item_guide_one.class);
         assertShows(one, R.id.info, "Item Guide");
         assertShows(one, R.id.item1, "first heart");
@@ -57,9 +58,11 @@ public class GuideScreensTest {
         assertShows(one, R.id.item4, "fourth heart");
         assertShows(one, R.id.item5, "fifth heart");
         one.findViewById(R.id.next).performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(Item_guide_two.class.getName(),
                 shadowOf(one).getNextStartedActivity().getComponent().getClassName());
         assertBackToMenu(one);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -50,15 +50,6 @@ public class MyAdTest {
     }
 
     @Test
-    public void itemPageOneForwardShowsTheAdThenOpensPageTwo() {
-        Activity one = Robolectric.setupActivity(Item_guide_one.class);
-        one.findViewById(R.id.next).performClick();
-        assertEquals(1, ShadowToast.shownToastCount());
-        assertEquals(Item_guide_two.class.getName(),
-                shadowOf(one).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void bossGuideBackOffersRemovalUntilAnsweredThenCloses() {
         answerOfferFromBossGuideBack(DialogInterface.BUTTON_NEGATIVE);
 
