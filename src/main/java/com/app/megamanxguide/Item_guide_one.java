@@ -64,8 +64,8 @@ public class Item_guide_one extends AppCompatActivity {
         admobInterstitial.showTheAd();
         // No flags are set, so this screen stays on the back stack and Back from the next page
         // returns here.
-        Intent Boss_guide_two = new Intent(this, Item_guide_two.class);
-        startActivity(Boss_guide_two);
+        Intent item_guide_two = new Intent(this, Item_guide_two.class);
+        startActivity(item_guide_two);
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
